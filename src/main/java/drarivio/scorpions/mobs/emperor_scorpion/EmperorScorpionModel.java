@@ -1,0 +1,17 @@
+package drarivio.scorpions.mobs.emperor_scorpion;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+import drarivio.scorpions.ModSetup;
+import drarivio.scorpions.mobs.brown.ScorpionModel;
+
+public class EmperorScorpionModel extends ScorpionModel {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(ModSetup.MODID, "emperor_scorpion"), "main");
+    public static final ModelLayerLocation BABY_LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(ModSetup.MODID, "emperor_scorpion"), "baby");
+
+    public EmperorScorpionModel(ModelPart root) {
+        super(root);
+    }
+}

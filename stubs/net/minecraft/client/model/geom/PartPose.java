@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+public record PartPose() {
+    public static final PartPose ZERO = new PartPose();
+    public static PartPose offset(float x, float y, float z) { return ZERO; }
+    public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return ZERO; }
+}

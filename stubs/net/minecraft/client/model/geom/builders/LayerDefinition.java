@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.ModelPart;
+public record LayerDefinition(MeshDefinition mesh) {
+    public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+    public LayerDefinition apply(MeshTransformer transformer) { return new LayerDefinition(transformer.apply(mesh)); }
+    public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+public interface MultiBufferSource {
+    void getBuffer(net.minecraft.resources.ResourceLocation texture);
+}
