@@ -10,5 +10,9 @@ public class MobEffectInstance {
     public Holder<MobEffect> getEffect() { return effect; }
     public int getDuration() { return duration; }
     @Override public String toString() { return effect.value().getClass().getSimpleName() + " for " + duration + " ticks"; }
-    public boolean tick(ServerLevel level, LivingEntity entity) { if (effect.value().shouldApplyEffectTickThisTick(duration, 0) && !effect.value().applyEffectTick(level, entity, 0)) return false; return --duration > 0; }
+    public boolean tick(ServerLevel level, LivingEntity entity) {
+        MobEffect type = effect.value();
+        if (type.shouldApplyEffectTickThisTick(duration, 0) && !type.applyEffectTick(level, entity, 0)) return false;
+        return --duration > 0;
+    }
 }
