@@ -16,17 +16,17 @@ public class ClientSetup implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        EntityRendererRegistry.register(Registrations.BROWN_SCORPION, ScorpionRenderer::new);
-        EntityRendererRegistry.register(Registrations.EMPEROR_SCORPION, EmperorScorpionRenderer::new);
-        EntityRendererRegistry.register(Registrations.NETHER_SCORPION, NetherScorpionRenderer::new);
+        EntityRendererRegistry.register(Registrations.BROWN_SCORPION.get(), ScorpionRenderer::new);
+        EntityRendererRegistry.register(Registrations.EMPEROR_SCORPION.get(), EmperorScorpionRenderer::new);
+        EntityRendererRegistry.register(Registrations.NETHER_SCORPION.get(), NetherScorpionRenderer::new);
 
         EntityModelLayerRegistry.registerModelLayer(ScorpionModel.LAYER_LOCATION, ScorpionModel::createBodyLayer);
-        EntityModelLayerRegistry.registerModelLayer(ScorpionModel.BABY_LAYER_LOCATION, () -> ScorpionModel.createBodyLayer().method_62137(ScorpionModel.BABY_TRANSFORMER));
+        EntityModelLayerRegistry.registerModelLayer(ScorpionModel.BABY_LAYER_LOCATION, () -> ScorpionModel.createBodyLayer().apply(ScorpionModel.BABY_TRANSFORMER));
 
         EntityModelLayerRegistry.registerModelLayer(EmperorScorpionModel.LAYER_LOCATION, EmperorScorpionModel::createBodyLayer);
-        EntityModelLayerRegistry.registerModelLayer(EmperorScorpionModel.BABY_LAYER_LOCATION, () -> EmperorScorpionModel.createBodyLayer().method_62137(EmperorScorpionModel.BABY_TRANSFORMER));
+        EntityModelLayerRegistry.registerModelLayer(EmperorScorpionModel.BABY_LAYER_LOCATION, () -> EmperorScorpionModel.createBodyLayer().apply(EmperorScorpionModel.BABY_TRANSFORMER));
 
         EntityModelLayerRegistry.registerModelLayer(NetherScorpionModel.LAYER_LOCATION, NetherScorpionModel::createBodyLayer);
-        EntityModelLayerRegistry.registerModelLayer(NetherScorpionModel.BABY_LAYER_LOCATION, () -> NetherScorpionModel.createBodyLayer().method_62137(NetherScorpionModel.BABY_TRANSFORMER));
+        EntityModelLayerRegistry.registerModelLayer(NetherScorpionModel.BABY_LAYER_LOCATION, () -> NetherScorpionModel.createBodyLayer().apply(NetherScorpionModel.BABY_TRANSFORMER));
     }
 }
