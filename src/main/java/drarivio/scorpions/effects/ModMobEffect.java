@@ -34,10 +34,10 @@ public class ModMobEffect extends MobEffect {
     }
 
     @Override
-    public boolean shouldApplyEffectTickThisTick(int p_297494_, int p_301016_) {
-        int j = 10 >> p_301016_;
-        if (j > 0) {
-            return p_297494_ % j == 0;
+    public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+        int interval = 10 >> amplifier;
+        if (interval > 0) {
+            return duration % interval == 0;
         } else {
             return true;
         }
