@@ -21,8 +21,7 @@ public class NetherScorpionRenderer extends AgeableMobRenderer<NetherScorpion, N
     	NetherScorpion entity = state.entity;
     	poseStack.pushPose();
     	if(entity.getHideTick() > 0) {
-    		float hideProgress = (float)entity.getHideTick();
-    		poseStack.translate(0.0F, -hideProgress / 25f, 0.0F);
+    		poseStack.translate(0.0F, -entity.getHideTick() / 25f, 0.0F);
     	}
     	poseStack.scale(0.9F, 0.9F, 0.9F);
     	super.render(state, poseStack, bufferSource, packedLight);
